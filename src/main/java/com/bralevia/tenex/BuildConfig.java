@@ -1,0 +1,5 @@
+package com.bralevia.tenex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
